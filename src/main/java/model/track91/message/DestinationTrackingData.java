@@ -1,0 +1,10 @@
+package model.track91.message;
+
+import com.bj58.spat.gaea.serializer.component.annotation.GaeaSerializable;
+
+/**
+ * Tracking data sent by the destination company.
+ */
+@GaeaSerializable
+public class DestinationTrackingData {
+}
