@@ -53,7 +53,10 @@ public class LoopbackServer implements Closeable {
     private void answerCalls() {
         while (!socket.isClosed()) {
             try (Socket client = socket.accept()) {
-                ProxyFactory.writeLine(client, answer(ProxyFactory.readLine(client)));
+                // an accept under way when close() ran may still hand over a later call: drop it
+                if (!socket.isClosed()) {
+                    ProxyFactory.writeLine(client, answer(ProxyFactory.readLine(client)));
+                }
             } catch (IOException ex) {
                 if (!socket.isClosed()) {
                     ex.printStackTrace();
