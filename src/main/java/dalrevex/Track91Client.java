@@ -50,10 +50,7 @@ public class Track91Client implements ITrack91Client {
      * @return String service url
      */
     protected String getConfig() {
-
-        String url = "tcp://track/LogisticTrackService";
-
-        return url;
+        return "tcp://track/LogisticTrackService";
     }
 
 }
